@@ -1,0 +1,17 @@
+// Stand-in for Bukkit's ChatColor
+package org.bukkit;
+
+public enum ChatColor {
+	DARK_GREEN('2'), DARK_RED('4'), GOLD('6'), GRAY('7'), RED('c');
+
+	private final char code;
+
+	ChatColor(char code) {
+		this.code = code;
+	}
+
+	@Override
+	public String toString() {
+		return "\u00A7" + code;
+	}
+}
